@@ -53,7 +53,7 @@ public class KustBlock extends SugarCaneBlock {
 			// count how many blocks of this plant are stacked below
 			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i)
 				;
-			if (i < 1) {
+			if (i < 3) {
 				int j = state.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {
 					if (j == 15) {

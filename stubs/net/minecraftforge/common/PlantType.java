@@ -1,0 +1,6 @@
+// Stand-in for Forge; see README.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	PLAINS, BEACH
+}
