@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
-public class LivingEntity extends Entity {
+public class LivingEntity {
 	public int foodLevel;
 	public final List<MobEffectInstance> effects = new ArrayList<>();
 
