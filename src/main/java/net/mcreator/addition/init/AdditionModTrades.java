@@ -13,16 +13,16 @@ import net.minecraftforge.fml.common.Mod;
 public class AdditionModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (5)), new ItemStack(AdditionModItems.HOT_PEPPER.get()), 5, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(AdditionModItems.HOT_PEPPER.get()), 5, 5, 0.05f));
 	}
 
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (1)), new ItemStack(AdditionModItems.SOL.get(), (int) (4)), 20, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 1), new ItemStack(AdditionModItems.SOL.get(), 4), 20, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (7)), new ItemStack(AdditionModItems.GROUND_PEPPER.get(), (int) (1)), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(AdditionModItems.GROUND_PEPPER.get(), 1), 10, 5, 0.05f));
 		}
 	}
 }
