@@ -58,9 +58,9 @@ public class KustBlock extends SugarCaneBlock {
 				if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {
 					if (j == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
-						world.m_7731_(pos, state.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(pos, state.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, state.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(pos, state.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}
