@@ -49,18 +49,18 @@ public class KustBlock extends SugarCaneBlock {
 	@Override
 	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 		if (world.m_46859_(pos.m_7494_())) {
-			int i;
+			int height;
 			// count how many blocks of this plant are stacked below
-			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i)
+			for (height = 1; world.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height)
 				;
-			if (i < 3) {
-				int j = state.m_61143_(f_57164_);
+			if (height < 3) {
+				int age = state.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
 						world.m_7731_(pos, state.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, state.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, state.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
